@@ -1,0 +1,7 @@
+package com.kyzh.core;
+
+import androidx.databinding.DataBinderMapper;
+
+// The core module's mapper: none of its binding layouts are in this project.
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
