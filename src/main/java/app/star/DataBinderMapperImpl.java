@@ -45,13 +45,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    int fallback = 0;
     if (tag == null) {
       return 0;
     }
     Integer layoutId = LayoutIds.ids.get(tag);
     // Unknown tags yield 0, the same value as a null tag.
-    return layoutId != null ? layoutId.intValue() : fallback;
+    return layoutId != null ? layoutId.intValue() : 0;
   }
 
   @Override
